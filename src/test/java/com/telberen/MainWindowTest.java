@@ -28,13 +28,17 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainWindowTest {
 
 	// The camera is held in a static field, which outlives a test.
-	@Before
+	@After
 	public void 关灯() {
 		u95eau5149u706f.关闭闪光灯();
 	}
@@ -126,6 +130,32 @@ public class MainWindowTest {
 		视图(窗口.圆形画板).performClick();
 		等待();
 		assertEquals("已打开", 标题(窗口));
+		assertEquals(FLASH_MODE_TORCH, 相机().getParameters().getFlashMode());
+	}
+
+	@Implements(Camera.class)
+	public static class 拒绝手电的相机 extends ShadowCamera {
+		static boolean 拒绝;
+
+		@Implementation
+		protected void setParameters(Camera.Parameters 参数) {
+			if (拒绝) {
+				throw new RuntimeException();
+			}
+			super.setParameters(参数);
+		}
+	}
+
+	@Test
+	@Config(shadows = 拒绝手电的相机.class)
+	public void 开灯失败时放开相机() throws Exception {
+		拒绝手电的相机.拒绝 = true;
+		MainWindow 窗口 = 启动(true);
+		assertNull(相机());
+		拒绝手电的相机.拒绝 = false;
+		视图(窗口.圆形画板).performClick();
+		视图(窗口.圆形画板).performClick();
+		等待();
 		assertEquals(FLASH_MODE_TORCH, 相机().getParameters().getFlashMode());
 	}
 

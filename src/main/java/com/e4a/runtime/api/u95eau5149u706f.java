@@ -51,6 +51,11 @@ public final class u95eau5149u706f {
 				mParameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
 				mCamera.setParameters(mParameters);
 			} catch (Exception e) {
+				// A camera that takes no torch mode is freed, so the next call opens it again.
+				if (mCamera != null) {
+					mCamera.release();
+					mCamera = null;
+				}
 			}
 		}
 	}
