@@ -74,8 +74,6 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 	 * 界面按键处理
 	 */
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter keyHandled) {
-		// The handled flag is read and written back unchanged.
-		boolean 屏蔽 = keyHandled.get();// 取出来引用值
 		if (keyCode == 4) {// 返回键
 			// Back key. When lit, the drawing and the off timer are switched to the off state
 			// before the program ends.
@@ -84,7 +82,6 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 			}
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
-		keyHandled.set(屏蔽);// 恢复引用
 	}
 
 	/**
@@ -224,16 +221,15 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 	 * 创建窗口与组件，注册事件
 	 */
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("");
 		主窗口.背景颜色(0);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(2);
 		主窗口.可否滚动(false);
 
-		u9762u677fImpl 面板实现 = new u9762u677fImpl(主窗口);
-		Objects.initializeProperties(面板实现);
-		手电面板 = (u9762u677f) 面板实现;
+		手电面板 = new u9762u677fImpl(主窗口);
+		Objects.initializeProperties(手电面板);
 		手电面板.布局(IntegerVariant.getIntegerVariant(4));
 		手电面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -248,9 +244,8 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 		手电面板.背景颜色(0);
 		手电面板.可视(true);
 
-		u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(图片框实现);
-		手电灯 = (u56feu7247u6846) 图片框实现;
+		手电灯 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(手电灯);
 		手电灯.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		手电灯.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -264,9 +259,8 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 		手电灯.图像2(R.drawable.bj);
 		手电灯.可视(true);
 
-		u6ed1u52a8u9875u9762u6846Impl 滑动页面框实现 = new u6ed1u52a8u9875u9762u6846Impl(主窗口);
-		Objects.initializeProperties(滑动页面框实现);
-		滑动选择框 = (u6ed1u52a8u9875u9762u6846) 滑动页面框实现;
+		滑动选择框 = new u6ed1u52a8u9875u9762u6846Impl(主窗口);
+		Objects.initializeProperties(滑动选择框);
 		滑动选择框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动选择框.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -277,9 +271,8 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		滑动选择框.可视(true);
 
-		u753bu677fImpl 画板实现 = new u753bu677fImpl(主窗口);
-		Objects.initializeProperties(画板实现);
-		圆形画板 = (u753bu677f) 画板实现;
+		圆形画板 = new u753bu677fImpl(主窗口);
+		Objects.initializeProperties(圆形画板);
 		// The board and button start off screen at 1.25 and 1.3 screen widths; 首页布局 moves them to
 		// the centre.
 		圆形画板.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.25)
@@ -303,9 +296,8 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 		圆形画板.字体大小(9.0F);
 		圆形画板.可视(true);
 
-		u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(按钮实现);
-		延时关闭按钮 = (u6309u94ae) 按钮实现;
+		延时关闭按钮 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(延时关闭按钮);
 		延时关闭按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		延时关闭按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.88)
@@ -328,15 +320,13 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 		延时关闭按钮.透明度(255);
 		延时关闭按钮.可视(true);
 
-		u65f6u949fImpl 开灯时钟实现 = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(开灯时钟实现);
-		后台开 = (u65f6u949f) 开灯时钟实现;
+		后台开 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(后台开);
 		// The timers start stopped; only 打开手电 and 关闭手电 start them.
 		后台开.时钟周期(0);
 
-		u65f6u949fImpl 关灯时钟实现 = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(关灯时钟实现);
-		后台关 = (u65f6u949f) 关灯时钟实现;
+		后台关 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(后台关);
 		后台关.时钟周期(0);
 
 		// 事件按 "组件名$事件名" 的方法名分派
