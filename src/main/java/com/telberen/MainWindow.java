@@ -1,5 +1,8 @@
 package com.telberen;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -74,7 +77,7 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 	 * 界面按键处理
 	 */
 	public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter keyHandled) {
-		if (keyCode == 4) {// 返回键
+		if (keyCode == KeyEvent.KEYCODE_BACK) {// 返回键
 			// Back key. When lit, the drawing and the off timer are switched to the off state
 			// before the program ends.
 			if (手电状态 == 1) {
@@ -141,7 +144,7 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 		int 半径 = (int) (圆形画板.宽度() / 2.0 - 圆形画板.宽度() / 8.0);
 		圆形画板.画笔类型(1);
 		圆形画板.画笔粗细(画笔粗细);
-		圆形画板.画笔颜色(0xffffffff);
+		圆形画板.画笔颜色(Color.WHITE);
 		圆形画板.画圆(横坐标, 纵坐标, 半径);
 	}
 
@@ -157,7 +160,7 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 		int 半径 = (int) (圆形画板.宽度() / 4.0);
 		圆形画板.画笔类型(1);
 		圆形画板.画笔粗细(画笔粗细);
-		圆形画板.画笔颜色(0xffffffff);
+		圆形画板.画笔颜色(Color.WHITE);
 		圆形画板.画圆(横坐标, 纵坐标, 半径);
 	}
 
@@ -223,7 +226,7 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 	public void $define() {
 		主窗口 = this;
 		主窗口.标题("");
-		主窗口.背景颜色(0);
+		主窗口.背景颜色(Color.TRANSPARENT);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(2);
 		主窗口.可否滚动(false);
@@ -241,7 +244,7 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 		// 1920 gives 1152.
 		手电面板.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		手电面板.背景颜色(0);
+		手电面板.背景颜色(Color.TRANSPARENT);
 		手电面板.可视(true);
 
 		手电灯 = new u56feu7247u6846Impl(主窗口);
@@ -254,7 +257,7 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		手电灯.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		手电灯.背景颜色(0);
+		手电灯.背景颜色(Color.TRANSPARENT);
 		手电灯.显示方式(3);
 		手电灯.图像2(R.drawable.bj);
 		手电灯.可视(true);
@@ -289,8 +292,8 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		圆形画板.画布高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		圆形画板.背景颜色(0);
-		圆形画板.画笔颜色(0);
+		圆形画板.背景颜色(Color.TRANSPARENT);
+		圆形画板.画笔颜色(Color.TRANSPARENT);
 		圆形画板.画笔粗细(1);
 		圆形画板.画笔类型(2);
 		圆形画板.字体大小(9.0F);
@@ -307,8 +310,7 @@ public class MainWindow extends u7a97u53e3Impl {// 窗口
 		延时关闭按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		延时关闭按钮.标题("");
-		// Opaque black in ARGB.
-		延时关闭按钮.字体颜色(-16777216);
+		延时关闭按钮.字体颜色(Color.BLACK);
 		延时关闭按钮.粗体(false);
 		延时关闭按钮.斜体(false);
 		延时关闭按钮.对齐方式(7);

@@ -38,7 +38,7 @@ public final class u95eau5149u706f {
 				mCamera = Camera.open();
 				try {
 					/**Android3.0以上版本 */
-					if (Build.VERSION.SDK_INT >= 11) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 						// A throwaway preview texture gives the preview a target on API 11 and up.
 						// If preview setup throws, torch mode is still applied below.
 						SurfaceTexture s = new SurfaceTexture(0);
